@@ -38,12 +38,12 @@ public class ClazzHelp {
 
     //判断是否显示低部栏目条
     public static boolean isShowBouttonBar(){
-        return !TextUtils.isEmpty(Clazz.标题栏_底部) && "显示".equals(Clazz.标题栏_底部.trim());
+        return !TextUtils.isEmpty(Clazz.标题栏_底部) && Clazz.显示.equals(Clazz.标题栏_底部.trim());
     }
 
     //判断是否显示底部栏目可以左右滑动
     public static boolean isShowBouttonBarCanscrow(){
-        return !TextUtils.isEmpty(Clazz.标题栏_滑动) && "是".equals(Clazz.标题栏_滑动.trim());
+        return !TextUtils.isEmpty(Clazz.标题栏_滑动) && Clazz.是.equals(Clazz.标题栏_滑动.trim());
     }
 
     /**
