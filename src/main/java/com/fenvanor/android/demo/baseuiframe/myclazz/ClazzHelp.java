@@ -88,24 +88,24 @@ public class ClazzHelp {
         // key can pass the filter below, so indexes are never mixed or repeated. For 隐藏,显示,隐藏,隐藏
         // the result is [1]. If the setting is empty, the result is empty.
         Map<String,Integer> countMap = new HashMap<>();
-        List<String> allTitle = getAllTitleIsShow();
-        for (String t : allTitle){
+        List<String> allIsShow = getAllTitleIsShow();
+        for (String t : allIsShow){
             Integer count = countMap.get(t);
             countMap.put(t,count == null ? 1 : count + 1);
         }
         Iterator<Map.Entry<String,Integer>> itr = countMap.entrySet().iterator();
-        Map.Entry<String,Integer> temp = null;
-        List<String> maxIndex = new ArrayList<>();
+        Map.Entry<String,Integer> entry = null;
+        List<String> shownKeys = new ArrayList<>();
         while(itr.hasNext()){
-            temp = itr.next();
-            if(temp.getValue() > 0 && Clazz.显示.equals(temp.getKey())){
-                maxIndex.add(temp.getKey());
+            entry = itr.next();
+            if(entry.getValue() > 0 && Clazz.显示.equals(entry.getKey())){
+                shownKeys.add(entry.getKey());
             }
         }
         List<Integer> listIndex = new ArrayList<>();
-        for(String index : maxIndex){
-            for(int i = 0;i<allTitle.size();i++){
-                if(allTitle.get(i).equals(index)){
+        for(String key : shownKeys){
+            for(int i = 0;i<allIsShow.size();i++){
+                if(allIsShow.get(i).equals(key)){
                     //得到索引
                     listIndex.add(i);
                 }
